@@ -227,6 +227,9 @@ public class PickFrames extends Activity implements View.OnClickListener {
 			break;
 		case R.id.m14:
 			count = 14;
+			if (mInterstitialAd.isLoaded()) {
+				mInterstitialAd.show();
+				}
 			Intent intent14 = new Intent(this, EdiitPhoto.class);
 			startActivity(intent14);
 			break;
