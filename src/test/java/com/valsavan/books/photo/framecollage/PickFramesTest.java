@@ -27,8 +27,7 @@ public class PickFramesTest {
 		return Robolectric.buildActivity(PickFrames.class, intent).setup().get();
 	}
 
-	private int id(PickFrames activity, String type, int n) {
-		String name = (type.equals("id") ? "m" : "frame") + n;
+	private int id(PickFrames activity, String name, String type) {
 		return activity.getResources().getIdentifier(name, type, activity.getPackageName());
 	}
 
@@ -36,7 +35,7 @@ public class PickFramesTest {
 	public void launcherOpensTheFrameList() {
 		PickFrames activity = launch();
 		for (int n = 1; n <= 20; n++) {
-			assertTrue("m" + n, activity.findViewById(id(activity, "id", n)).hasOnClickListeners());
+			assertTrue("m" + n, activity.findViewById(id(activity, "m" + n, "id")).hasOnClickListeners());
 		}
 		assertTrue(activity.mInterstitialAd.isLoaded());
 	}
@@ -45,13 +44,13 @@ public class PickFramesTest {
 	public void eachTapShowsTheAdAndOpensTheEditorOnItsFrame() {
 		PickFrames activity = launch();
 		for (int n = 1; n <= 20; n++) {
-			activity.findViewById(id(activity, "id", n)).performClick();
+			activity.findViewById(id(activity, "m" + n, "id")).performClick();
 			assertEquals(n, PickFrames.count);
 			assertFalse("ad shown on m" + n, activity.mInterstitialAd.isLoaded());
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(EdiitPhoto.class.getName(), started.getComponent().getClassName());
 			EdiitPhoto editor = Robolectric.buildActivity(EdiitPhoto.class, started).setup().get();
-			assertEquals(id(activity, "drawable", n), shadowOf(editor.frameView.getDrawable()).getCreatedFromResId());
+			assertEquals(id(activity, "frame" + n, "drawable"), shadowOf(editor.frameView.getDrawable()).getCreatedFromResId());
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue("next ad after m" + n, activity.mInterstitialAd.isLoaded());
 		}
