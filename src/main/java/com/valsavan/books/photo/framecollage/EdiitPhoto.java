@@ -20,7 +20,7 @@ public class EdiitPhoto extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.editphoto);
-		frameView = (ImageView) findViewById(R.id.frame);
+		frameView = findViewById(R.id.frame);
 		frameView.setImageResource(frames[PickFrames.count - 1]);
 	}
 }

@@ -49,26 +49,26 @@ public class PickFrames extends Activity implements View.OnClickListener {
 		
 		// Ids m1 to m20 must all exist in the pickframe layout; a missing one makes the matching
 		// setOnClickListener call below throw.
-		frameView1 = (ImageView) findViewById(R.id.m1);
-		frameView2 = (ImageView) findViewById(R.id.m2);
-		frameView3 = (ImageView) findViewById(R.id.m3);
-		frameView4 = (ImageView) findViewById(R.id.m4);
-		frameView5 = (ImageView) findViewById(R.id.m5);
-		frameView6 = (ImageView) findViewById(R.id.m6);
-		frameView7 = (ImageView) findViewById(R.id.m7);
-		frameView8 = (ImageView) findViewById(R.id.m8);
-		frameView9 = (ImageView) findViewById(R.id.m9);
-		frameView10 = (ImageView) findViewById(R.id.m10);
-		frameView11 = (ImageView) findViewById(R.id.m11);
-		frameView12 = (ImageView) findViewById(R.id.m12);
-		frameView13 = (ImageView) findViewById(R.id.m13);
-		frameView14 = (ImageView) findViewById(R.id.m14);
-		frameView15 = (ImageView) findViewById(R.id.m15);
-		frameView16 = (ImageView) findViewById(R.id.m16);
-		frameView17 = (ImageView) findViewById(R.id.m17);
-		frameView18 = (ImageView) findViewById(R.id.m18);
-		frameView19 = (ImageView) findViewById(R.id.m19);
-		frameView20 = (ImageView) findViewById(R.id.m20);
+		frameView1 = findViewById(R.id.m1);
+		frameView2 = findViewById(R.id.m2);
+		frameView3 = findViewById(R.id.m3);
+		frameView4 = findViewById(R.id.m4);
+		frameView5 = findViewById(R.id.m5);
+		frameView6 = findViewById(R.id.m6);
+		frameView7 = findViewById(R.id.m7);
+		frameView8 = findViewById(R.id.m8);
+		frameView9 = findViewById(R.id.m9);
+		frameView10 = findViewById(R.id.m10);
+		frameView11 = findViewById(R.id.m11);
+		frameView12 = findViewById(R.id.m12);
+		frameView13 = findViewById(R.id.m13);
+		frameView14 = findViewById(R.id.m14);
+		frameView15 = findViewById(R.id.m15);
+		frameView16 = findViewById(R.id.m16);
+		frameView17 = findViewById(R.id.m17);
+		frameView18 = findViewById(R.id.m18);
+		frameView19 = findViewById(R.id.m19);
+		frameView20 = findViewById(R.id.m20);
 	
 		// All twenty share this listener, so onClick tells them apart by view id.
 		frameView1.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class PickFrames extends Activity implements View.OnClickListener {
 		}
 
 	private void BannerAdmob() {
-		AdView adView =(AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
 		}
